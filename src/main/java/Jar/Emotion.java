@@ -2,6 +2,11 @@ package Jar;
 
 public class Emotion {
 	private static final long serialVersionUID = 1L;
+	private String emozione;
+	private String userid;
+	private String track_id;
+	private String note;
+	private byte punteggio;
 	
 	
 	/**
@@ -9,27 +14,32 @@ public class Emotion {
 	 */
 	public Emotion(String emozione, String userid, String track_id, String note, byte punteggio) {
 		super();
+		this.emozione = emozione;
+		this.userid = userid;
+		this.track_id = track_id;
+		this.note = note;
+		this.punteggio = punteggio;
 		
 	}
 
 	public String getEmozione() {
-		return null;
+		return emozione;
 	}
 
 	public String getUserid() {
-		return null;
+		return userid;
 	}
 
 	public String getTrack_id() {
-		return null;
+		return track_id;
 	}
 
 	public String getNote() {
-		return null;
+		return note;
 	}
 
 	public String getPunteggio() {
-		return null;
+		return String.valueOf(punteggio);
 	}
 	
 }
